@@ -10,7 +10,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -100,7 +99,7 @@ public class R2Test {
 
     @Test
     public void eachBlockHoldsTheContiguousRangeItsCommentGives() throws IllegalAccessException {
-        Map<String, int[]> ranges = new LinkedHashMap<>();
+        Map<String, int[]> ranges = new TreeMap<>();
         ranges.put("anim", new int[] {1, 26});
         ranges.put("attr", new int[] {27, 361});
         ranges.put("bool", new int[] {362, 364});
@@ -114,7 +113,7 @@ public class R2Test {
         ranges.put("style", new int[] {986, 1338});
         ranges.put("styleable", new int[] {1339, 1906});
         Map<String, List<Integer>> blocks = valuesByBlock();
-        assertEquals(new TreeMap<>(ranges).keySet(), blocks.keySet());
+        assertEquals(ranges.keySet(), blocks.keySet());
         for (Map.Entry<String, int[]> range : ranges.entrySet()) {
             List<Integer> values = blocks.get(range.getKey());
             Collections.sort(values);
