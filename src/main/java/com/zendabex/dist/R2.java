@@ -1347,12 +1347,12 @@ public final class R2 {
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 1165;
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 1166;
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 1167;
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 1173;
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 1168;
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 1169;
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 1170;
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 1171;
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 1172;
-        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 1173;
         public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 1174;
         public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 1175;
         public static final int TextAppearance_AppCompat = 1176;
